@@ -1,0 +1,5 @@
+// Stand-in for the platform's data entity: field values by name.
+package kd.bos.dataentity.entity;
+
+public class DynamicObject extends java.util.HashMap<String, Object> {
+}
