@@ -1,4 +1,4 @@
-// Stand-in for the platform's data entity: field values by name.
+// Stand-in for the platform's data entity.
 package kd.bos.dataentity.entity;
 
 public class DynamicObject extends java.util.HashMap<String, Object> {
